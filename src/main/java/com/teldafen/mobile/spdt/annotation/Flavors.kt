@@ -1,0 +1,5 @@
+package com.teldafen.mobile.spdt.annotation
+
+open class ANCHORHEYTAP
+
+open class HEYTAP
